@@ -1,0 +1,153 @@
+package com.github.tvbox.osc.popup;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.base.bg;
+import androidx.base.dl0;
+import androidx.base.lt;
+import androidx.base.oh;
+import androidx.base.ph;
+import androidx.base.qh;
+import androidx.base.rf;
+import androidx.base.rh;
+import androidx.base.sh;
+import androidx.base.td;
+import androidx.base.th;
+import androidx.base.uh;
+import androidx.base.ws;
+import androidx.base.xd;
+import androidx.base.zk0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.base.BaseActivity;
+import com.github.tvbox.osc.ui.activity.WebActivity;
+import com.lxj.xpopup.core.DrawerPopupView;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+
+import www.ygbhnp.R;
+
+/**
+ * @描述 首页侧边栏弹窗
+ */
+public class HomeDrawerPopup extends DrawerPopupView {
+
+    public final BaseActivity activity;
+    public final rf homeConfig;
+
+    public HomeDrawerPopup(@NonNull BaseActivity context, rf homeConfig) {
+        super(context);
+        this.activity = context;
+        this.homeConfig = homeConfig;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.popup_home_drawer;
+    }
+
+    @Override
+    public void k() {
+        // Shows the version, wires the fixed menu entries, then optionally loads a picture and a
+        // configurable menu.
+        RecyclerView rv = findViewById(R.id.rv);
+        TextView tvUpData = findViewById(R.id.tvUpData);
+        String versionName;
+        try {
+            versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            // Without package info the label reads with an empty version.
+            versionName = "";
+        }
+        tvUpData.setText("当前版本(v:" + versionName + ")");
+
+        findViewById(R.id.tvLive).setOnClickListener(new ph(this));
+        findViewById(R.id.tvHistory).setOnClickListener(new qh(this));
+        findViewById(R.id.tvCollect).setOnClickListener(new uh(this));
+        findViewById(R.id.tvSetting).setOnClickListener(new rh(this));
+        findViewById(R.id.tvDrive).setOnClickListener(new sh(this));
+        findViewById(R.id.tvPush).setOnClickListener(new th(this));
+        findViewById(R.id.tvBug).setOnClickListener(new oh(this));
+
+        // A failed image request is caught here so the menu below is still built.
+        try {
+            // The picture is on unless the setting is stored as false.
+            if (Hawk.get("show_menu_pic", true)) {
+                String api = "https://api.ixiaowai.cn/gqapi/gqapi.php";
+                dl0 imgReq = zk0.d().e(ws.b(api));
+                imgReq.d_3 = true;
+                imgReq.a(R.drawable.img_loading_placeholder);
+                imgReq.c((ImageView) findViewById(R.id.ivImg), null);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        try {
+            // The menu list appears only when a config exists and getShow() is true. Any exception
+            // leaves the list without an adapter.
+            if (homeConfig != null && homeConfig.getShow()) {
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+                linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+                rv.setLayoutManager(linearLayoutManager);
+                HomeMenuAdapter adapter = new HomeMenuAdapter();
+                adapter.q(homeConfig.getData());
+                rv.setAdapter(adapter);
+
+                adapter.setOnItemClickListener(new td.d() {
+                    @Override
+                    public void a(td parent, View view, int position) {
+                        bg item = (bg) adapter.getItem(position);
+                        // Only the three listed types act. Any other type ignores the click.
+                        switch (item.getType()) {
+                            case "app":
+                                ws.e(Uri.parse(item.getUrl()));
+                                // The toast is shown only when the item asks for it, after the Uri
+                                // is passed on.
+                                if (item.getToast()) {
+                                    lt.a(activity, item.getDesc());
+                                }
+                                break;
+                            case "web":
+                                Intent intent = new Intent(activity, WebActivity.class);
+                                intent.putExtra("title", item.getName());
+                                intent.putExtra("url", item.getUrl());
+                                activity.startActivity(intent);
+                                break;
+                            case "alipay":
+                                androidx.base.c.D0(activity, item.getUrl());
+                                break;
+                        }
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Starts with an empty list. Each row binds only the item's name.
+     */
+    public class HomeMenuAdapter extends td {
+        public HomeMenuAdapter() {
+            super(R.layout.item_home_menu, new ArrayList<>());
+        }
+
+        @Override
+        public void d(xd holder, Object o) {
+            bg data = (bg) o;
+            ((TextView) holder.b(R.id.tvName)).setText(data.getName());
+        }
+    }
+}
