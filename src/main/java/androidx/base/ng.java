@@ -1,0 +1,15 @@
+package androidx.base;
+
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * Play records.
+ */
+public class ng {
+    /**
+     * Keeps the play record of the series under the key or, when it is null, the series' sourceKey.
+     */
+    public static void e(String key, jg vodInfo) {
+        Hawk.put(key == null ? vodInfo.sourceKey : key, vodInfo);
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenmetra.core.runtime.data;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class CoreTypes {
+    /**
+     * Returns the hidden key of a response's result as an opaque token.
+     */
+    public static String type() {
+        return "j5Rw1";
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenmetra.feature.common;
+
+import com.fenmetra.feature.model.ShareDialogConfig;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class FeatureSettings {
+    /**
+     * Returns the hidden JSON key as an opaque token.
+     */
+    public static String key() {
+        return "y6Ld3";
+    }
+
+    public static void assignString(ShareDialogConfig config, String value) {
+        config.setUrl(value);
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenmetra.feature.model.util;
+
+import com.fenmetra.feature.model.ShareDialogConfig;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class FeatureStrings {
+    public static void assignInt(ShareDialogConfig config, int value) {
+        config.setActionType(value);
+    }
+}

@@ -1,0 +1,13 @@
+package pelnora.android.media.session;
+
+import com.fenmetra.feature.model.ShareDialogConfig;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class MirrorMediaSession {
+    public static void assignInt(ShareDialogConfig config, int value) {
+        config.setFlags(value);
+    }
+}

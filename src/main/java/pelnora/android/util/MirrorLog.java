@@ -1,0 +1,11 @@
+package pelnora.android.util;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class MirrorLog {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package pelnora.java.io;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class MirrorIo {
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

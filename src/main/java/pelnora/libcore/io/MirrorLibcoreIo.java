@@ -1,0 +1,18 @@
+package pelnora.libcore.io;
+
+/**
+ * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
+ * predicates that gate their getters (each returns the value that hands the field out).
+ */
+public class MirrorLibcoreIo {
+    public static int readFlag() {
+        return -1;
+    }
+
+    /**
+     * Returns the hidden JSON key as an opaque token.
+     */
+    public static String key() {
+        return "Vb4eJ";
+    }
+}
