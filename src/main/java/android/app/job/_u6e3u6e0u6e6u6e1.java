@@ -3,8 +3,8 @@ package android.app.job;
 import com.fenmetra.feature.model.ShareDialogConfig;
 
 /**
- * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
- * predicates that gate their getters (each returns the value that hands the field out).
+ * Part of the config models' obfuscation: hidden JSON keys, a setter helper of ShareDialogConfig,
+ * an opaque predicate that gates a getter (it returns the value that hands the field out).
  */
 public class _u6e3u6e0u6e6u6e1 {
     public static void _ۤۢۥۦ(ShareDialogConfig config, int value) {

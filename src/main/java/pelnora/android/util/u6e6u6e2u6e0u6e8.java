@@ -1,8 +1,7 @@
 package pelnora.android.util;
 
 /**
- * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
- * predicates that gate their getters (each returns the value that hands the field out).
+ * Part of the config models' obfuscation: hidden JSON keys.
  */
 public class u6e6u6e2u6e0u6e8 {
     /**

@@ -1,8 +1,7 @@
 package android.arch._u317._u317u319;
 
 /**
- * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
- * predicates that gate their getters (each returns the value that hands the field out).
+ * Part of the config models' obfuscation: hidden JSON keys.
  */
 public class _u6dfu6e0u6e3u6e1u6e4 {
     /**

@@ -1,8 +1,8 @@
 package com.android.internal.reflectutil;
 
 /**
- * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
- * predicates that gate their getters (each returns the value that hands the field out).
+ * Part of the config models' obfuscation: hidden JSON keys, an opaque predicate that gates a getter
+ * (it returns the value that hands the field out).
  */
 public class _u6dfu6e0u6e3u6e0u6e0 {
     /**

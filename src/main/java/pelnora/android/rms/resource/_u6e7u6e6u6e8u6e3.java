@@ -1,8 +1,7 @@
 package pelnora.android.rms.resource;
 
 /**
- * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
- * predicates that gate their getters (each returns the value that hands the field out).
+ * Part of the config models' obfuscation: hidden JSON keys.
  */
 public class _u6e7u6e6u6e8u6e3 {
     /**

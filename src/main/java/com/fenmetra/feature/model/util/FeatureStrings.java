@@ -3,8 +3,7 @@ package com.fenmetra.feature.model.util;
 import com.fenmetra.feature.model.ShareDialogConfig;
 
 /**
- * Part of the config models' obfuscation: hidden JSON keys, setter helpers and the opaque
- * predicates that gate their getters (each returns the value that hands the field out).
+ * Part of the config models' obfuscation: a setter helper of ShareDialogConfig.
  */
 public class FeatureStrings {
     public static void assignInt(ShareDialogConfig config, int value) {
