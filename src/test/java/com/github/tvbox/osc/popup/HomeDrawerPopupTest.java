@@ -50,6 +50,7 @@ public class HomeDrawerPopupTest {
 
         row(activity, 0).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         WebActivity webActivity = Robolectric.buildActivity(WebActivity.class, web).setup().get();
         assertEquals("官方网站", webActivity.getTitle().toString());
         WebView webView = (WebView) ((ViewGroup) webActivity.findViewById(android.R.id.content)).getChildAt(0);
