@@ -14,7 +14,6 @@ import androidx.base.lp;
 import androidx.base.mp;
 import androidx.base.ng;
 import androidx.base.td;
-import androidx.base.wk1;
 
 import com.github.tvbox.osc.base.App;
 import com.lxj.xpopup.core.DrawerPopupView;
@@ -22,6 +21,8 @@ import com.orhanobut.hawk.Hawk;
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -185,7 +186,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                     }
                     ng.e(null, vodInfo);
 
-                    wk1.b().f(new bh(1));
+                    EventBus.getDefault().post(new bh(1));
 
                     bundle.putString("sourceKey", seriesInfo.sourceKey);
 
@@ -304,7 +305,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        wk1.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public interface EpisodeSelectListener {
