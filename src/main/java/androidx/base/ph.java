@@ -17,6 +17,6 @@ public class ph implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        popup.c();
+        popup.dismiss();
     }
 }

@@ -16,24 +16,24 @@ public abstract class DrawerPopupView extends FrameLayout {
     public abstract int getImplLayoutId();
 
     /**
-     * Attaches the drawer over the activity's content, inflates its layout and calls k().
+     * Attaches the drawer over the activity's content, inflates its layout and calls onCreate().
      */
     public void show() {
         ((ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content)).addView(this);
         LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
-        k();
+        onCreate();
     }
 
     /**
      * Called once the layout is inflated.
      */
-    public void k() {
+    public void onCreate() {
     }
 
     /**
      * Closes the drawer.
      */
-    public void c() {
+    public void dismiss() {
         ((ViewGroup) getParent()).removeView(this);
         onDestroy();
     }

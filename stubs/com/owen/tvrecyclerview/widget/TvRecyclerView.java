@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class TvRecyclerView extends RecyclerView {
-    private e onItemListener;
+    private OnItemListener onItemListener;
 
     public TvRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,13 +19,13 @@ public class TvRecyclerView extends RecyclerView {
                 // A row whose adapter set no click listener of its own reports its clicks here.
                 if (!row.hasOnClickListeners()) {
                     row.setOnClickListener(v -> {
-                        if (onItemListener != null) onItemListener.c(TvRecyclerView.this, v, getChildAdapterPosition(v));
+                        if (onItemListener != null) onItemListener.onItemClick(TvRecyclerView.this, v, getChildAdapterPosition(v));
                     });
                 }
                 row.setOnFocusChangeListener((v, hasFocus) -> {
                     if (onItemListener == null) return;
-                    if (hasFocus) onItemListener.b(TvRecyclerView.this, v, getChildAdapterPosition(v));
-                    else onItemListener.a(TvRecyclerView.this, v, getChildAdapterPosition(v));
+                    if (hasFocus) onItemListener.onItemFocused(TvRecyclerView.this, v, getChildAdapterPosition(v));
+                    else onItemListener.onItemFocusLost(TvRecyclerView.this, v, getChildAdapterPosition(v));
                 });
             }
 
@@ -35,24 +35,24 @@ public class TvRecyclerView extends RecyclerView {
         });
     }
 
-    public void setOnItemListener(e listener) {
+    public void setOnItemListener(OnItemListener listener) {
         onItemListener = listener;
     }
 
-    public interface e {
+    public interface OnItemListener {
         /**
          * The row lost focus.
          */
-        void a(TvRecyclerView parent, View itemView, int position);
+        void onItemFocusLost(TvRecyclerView parent, View itemView, int position);
 
         /**
          * The row got focus.
          */
-        void b(TvRecyclerView parent, View itemView, int position);
+        void onItemFocused(TvRecyclerView parent, View itemView, int position);
 
         /**
          * The row was clicked.
          */
-        void c(TvRecyclerView parent, View itemView, int position);
+        void onItemClick(TvRecyclerView parent, View itemView, int position);
     }
 }

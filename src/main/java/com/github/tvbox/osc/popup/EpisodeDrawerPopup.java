@@ -61,7 +61,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
     }
 
     @Override
-    public void k() {
+    public void onCreate() {
         // Sets up both lists and their listeners, then shows the current flag's episodes when the
         // series map has entries.
         episodeGridView = findViewById(R.id.mGridView);
@@ -77,33 +77,33 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
         flagAdapter = new mp();
         flagGridView.setAdapter(flagAdapter);
 
-        episodeGridView.setOnItemListener(new TvRecyclerView.e() {
+        episodeGridView.setOnItemListener(new TvRecyclerView.OnItemListener() {
             @Override
-            public void a(TvRecyclerView parent, View itemView, int position) {
+            public void onItemFocusLost(TvRecyclerView parent, View itemView, int position) {
 
             }
 
             @Override
-            public void b(TvRecyclerView parent, View itemView, int position) {
+            public void onItemFocused(TvRecyclerView parent, View itemView, int position) {
             }
 
             @Override
-            public void c(TvRecyclerView parent, View itemView, int position) {
+            public void onItemClick(TvRecyclerView parent, View itemView, int position) {
             }
         });
-        // b and c both route to select, so either callback switches the flag.
-        flagGridView.setOnItemListener(new TvRecyclerView.e() {
+        // onItemFocused and onItemClick both route to select, so either callback switches the flag.
+        flagGridView.setOnItemListener(new TvRecyclerView.OnItemListener() {
             @Override
-            public void a(TvRecyclerView parent, View itemView, int position) {
+            public void onItemFocusLost(TvRecyclerView parent, View itemView, int position) {
             }
 
             @Override
-            public void b(TvRecyclerView parent, View itemView, int position) {
+            public void onItemFocused(TvRecyclerView parent, View itemView, int position) {
                 select(itemView, position);
             }
 
             @Override
-            public void c(TvRecyclerView parent, View itemView, int position) {
+            public void onItemClick(TvRecyclerView parent, View itemView, int position) {
                 select(itemView, position);
             }
 
@@ -167,7 +167,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                 episodeAdapter.r.get(seriesInfo.playIndex).selected = true;
                 episodeAdapter.notifyItemChanged(seriesInfo.playIndex);
 
-                // With preview on, re-clicking the current episode on the same flag skips to c()
+                // With preview on, re-clicking the current episode on the same flag skips to dismiss()
                 // without notifying the listener.
                 if (showPreview && !needPlay) return;
 
@@ -220,7 +220,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                     }
                 }
 
-                EpisodeDrawerPopup.this.c();
+                EpisodeDrawerPopup.this.dismiss();
             }
         });
 

@@ -55,7 +55,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
     }
 
     @Override
-    public void k() {
+    public void onCreate() {
         // Shows the version, wires the fixed menu entries, then optionally loads a picture and a
         // configurable menu.
         RecyclerView rv = findViewById(R.id.rv);
