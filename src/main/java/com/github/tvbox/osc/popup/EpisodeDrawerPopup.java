@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.base.EpisodeAdapter;
+import androidx.base.FlagAdapter;
+import androidx.base.ItemAdapter;
 import androidx.base.bh;
 import androidx.base.c;
 import androidx.base.jg;
-import androidx.base.lp;
-import androidx.base.mp;
 import androidx.base.ng;
-import androidx.base.td;
 
 import com.github.tvbox.osc.base.App;
 import com.lxj.xpopup.core.DrawerPopupView;
@@ -40,8 +40,8 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
     public jg seriesInfo;
     public TvRecyclerView episodeGridView;
     public TvRecyclerView flagGridView;
-    public lp episodeAdapter;
-    public mp flagAdapter;
+    public EpisodeAdapter episodeAdapter;
+    public FlagAdapter flagAdapter;
     public EpisodeSelectListener selectListener;
     public V7GridLayoutManager gridLayoutManager = null;
     public String lastPlayFlag = "";
@@ -69,12 +69,12 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
         episodeGridView.setHasFixedSize(false);
         gridLayoutManager = new V7GridLayoutManager(activity, 4);
         episodeGridView.setLayoutManager(gridLayoutManager);
-        episodeAdapter = new lp();
+        episodeAdapter = new EpisodeAdapter();
         episodeGridView.setAdapter(episodeAdapter);
 
         flagGridView = findViewById(R.id.mGridViewFlag);
         flagGridView.setLayoutManager(new V7LinearLayoutManager(activity, 0, false));
-        flagAdapter = new mp();
+        flagAdapter = new FlagAdapter();
         flagGridView.setAdapter(flagAdapter);
 
         episodeGridView.setOnItemListener(new TvRecyclerView.OnItemListener() {
@@ -108,7 +108,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
             }
 
             public final void select(View itemView, int position) {
-                String selectedFlag = flagAdapter.r.get(position).name;
+                String selectedFlag = flagAdapter.items.get(position).name;
 
                 // Re-selecting the current flag does nothing.
                 if (seriesInfo != null && !seriesInfo.playFlag.equals(selectedFlag)) {
@@ -137,21 +137,21 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
             }
         });
 
-        episodeAdapter.setOnItemClickListener(new td.d() {
+        episodeAdapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
             @Override
-            public void a(td adapter, View view, int position) {
+            public void onItemClick(ItemAdapter adapter, View view, int position) {
                 c.q(view);
                 // An empty episode list for the current flag ignores the click.
                 if (seriesInfo == null || seriesInfo.seriesMap.get(seriesInfo.playFlag).size() <= 0)
                     return;
                 boolean needPlay = false;
                 for (int idx = 0; idx < seriesInfo.seriesMap.get(seriesInfo.playFlag).size(); idx++) {
-                    episodeAdapter.r.get(idx).selected = false;
+                    episodeAdapter.items.get(idx).selected = false;
                     episodeAdapter.notifyItemChanged(idx);
                 }
                 // Clicking the episode that is already playing does not set needPlay on its own.
                 if (seriesInfo.playIndex != position) {
-                    episodeAdapter.r.get(position).selected = true;
+                    episodeAdapter.items.get(position).selected = true;
                     episodeAdapter.notifyItemChanged(position);
 
                     seriesInfo.playIndex = position;
@@ -164,7 +164,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                 }
 
                 // Re-marks the playing episode after the loop above cleared every item.
-                episodeAdapter.r.get(seriesInfo.playIndex).selected = true;
+                episodeAdapter.items.get(seriesInfo.playIndex).selected = true;
                 episodeAdapter.notifyItemChanged(seriesInfo.playIndex);
 
                 // With preview on, re-clicking the current episode on the same flag skips to dismiss()
@@ -243,7 +243,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                     seriesInfo.seriesFlags.get(j).selected = false;
             }
 
-            flagAdapter.q(seriesInfo.seriesFlags);
+            flagAdapter.setItems(seriesInfo.seriesFlags);
 
             updateEpisodeList();
         }
@@ -290,7 +290,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
 
         {
             gridLayoutManager.setSpanCount(num);
-            episodeAdapter.q(seriesInfo.seriesMap.get(seriesInfo.playFlag));
+            episodeAdapter.setItems(seriesInfo.seriesMap.get(seriesInfo.playFlag));
 
             // The scroll runs 100 ms later and reads playIndex at that moment.
             episodeGridView.postDelayed(new Runnable() {

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.base.ItemAdapter;
+import androidx.base.ItemHolder;
 import androidx.base.bg;
 import androidx.base.dl0;
 import androidx.base.lt;
@@ -17,11 +19,9 @@ import androidx.base.qh;
 import androidx.base.rf;
 import androidx.base.rh;
 import androidx.base.sh;
-import androidx.base.td;
 import androidx.base.th;
 import androidx.base.uh;
 import androidx.base.ws;
-import androidx.base.xd;
 import androidx.base.zk0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,12 +100,12 @@ public class HomeDrawerPopup extends DrawerPopupView {
                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 rv.setLayoutManager(linearLayoutManager);
                 HomeMenuAdapter adapter = new HomeMenuAdapter();
-                adapter.q(homeConfig.getData());
+                adapter.setItems(homeConfig.getData());
                 rv.setAdapter(adapter);
 
-                adapter.setOnItemClickListener(new td.d() {
+                adapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
                     @Override
-                    public void a(td parent, View view, int position) {
+                    public void onItemClick(ItemAdapter parent, View view, int position) {
                         bg item = (bg) adapter.getItem(position);
                         // Only the three listed types act. Any other type ignores the click.
                         switch (item.getType()) {
@@ -139,15 +139,15 @@ public class HomeDrawerPopup extends DrawerPopupView {
     /**
      * Starts with an empty list. Each row binds only the item's name.
      */
-    public class HomeMenuAdapter extends td {
+    public class HomeMenuAdapter extends ItemAdapter {
         public HomeMenuAdapter() {
             super(R.layout.item_home_menu, new ArrayList<>());
         }
 
         @Override
-        public void d(xd holder, Object o) {
+        public void bind(ItemHolder holder, Object o) {
             bg data = (bg) o;
-            ((TextView) holder.b(R.id.tvName)).setText(data.getName());
+            ((TextView) holder.getView(R.id.tvName)).setText(data.getName());
         }
     }
 }

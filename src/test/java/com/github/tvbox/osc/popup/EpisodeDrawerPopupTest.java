@@ -85,15 +85,15 @@ public class EpisodeDrawerPopupTest {
         EventBus.getDefault().register(this);
         jg series = series("B", 1);
         EpisodeDrawerPopup popup = show(series);
-        assertTrue(popup.flagAdapter.r.get(1).selected);
-        assertSame(series.seriesMap.get("B"), popup.episodeAdapter.r);
-        assertTrue(popup.episodeAdapter.r.get(1).selected);
+        assertTrue(popup.flagAdapter.items.get(1).selected);
+        assertSame(series.seriesMap.get("B"), popup.episodeAdapter.items);
+        assertTrue(popup.episodeAdapter.items.get(1).selected);
 
         tap(popup.episodeGridView, 0);
         EventBus.getDefault().unregister(this);
 
-        assertTrue(popup.episodeAdapter.r.get(0).selected);
-        assertFalse(popup.episodeAdapter.r.get(1).selected);
+        assertTrue(popup.episodeAdapter.items.get(0).selected);
+        assertFalse(popup.episodeAdapter.items.get(1).selected);
         assertEquals("b1", series.playNote);
         assertEquals("b1", Hawk.<jg>get("source").playNote);
         assertEquals(Collections.singletonList(1), refreshes);
@@ -109,15 +109,15 @@ public class EpisodeDrawerPopupTest {
         series.reverseSort = true;
         EpisodeDrawerPopup popup = show(series);
         assertEquals("A", series.playFlag);
-        assertTrue(popup.flagAdapter.r.get(0).selected);
-        assertEquals("a3", popup.episodeAdapter.r.get(0).name);
+        assertTrue(popup.flagAdapter.items.get(0).selected);
+        assertEquals("a3", popup.episodeAdapter.items.get(0).name);
 
         tap(popup.flagGridView, 1);
 
-        assertFalse(popup.flagAdapter.r.get(0).selected);
-        assertTrue(popup.flagAdapter.r.get(1).selected);
+        assertFalse(popup.flagAdapter.items.get(0).selected);
+        assertTrue(popup.flagAdapter.items.get(1).selected);
         assertEquals("B", series.playFlag);
-        assertEquals("b2", popup.episodeAdapter.r.get(0).name);
+        assertEquals("b2", popup.episodeAdapter.items.get(0).name);
     }
 
     @Test

@@ -9,14 +9,14 @@ import www.ygbhnp.R;
 /**
  * Episodes of the episode drawer.
  */
-public class lp extends td<jg.b> {
-    public lp() {
+public class EpisodeAdapter extends ItemAdapter<jg.b> {
+    public EpisodeAdapter() {
         super(R.layout.item_series, new ArrayList<>());
     }
 
     @Override
-    public void d(xd holder, jg.b item) {
-        TextView name = (TextView) holder.b(R.id.tvSeries);
+    public void bind(ItemHolder holder, jg.b item) {
+        TextView name = (TextView) holder.getView(R.id.tvSeries);
         name.setText(item.name);
         name.setSelected(item.selected);
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder of td.
+ * Row holder of ItemAdapter.
  */
-public class xd extends RecyclerView.ViewHolder {
-    public xd(View itemView) {
+public class ItemHolder extends RecyclerView.ViewHolder {
+    public ItemHolder(View itemView) {
         super(itemView);
     }
 
-    public View b(int id) {
+    public View getView(int id) {
         return itemView.findViewById(id);
     }
 }

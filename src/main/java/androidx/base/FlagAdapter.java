@@ -9,14 +9,14 @@ import www.ygbhnp.R;
 /**
  * Source flags of the episode drawer.
  */
-public class mp extends td<jg.c> {
-    public mp() {
+public class FlagAdapter extends ItemAdapter<jg.c> {
+    public FlagAdapter() {
         super(R.layout.item_series_flag, new ArrayList<>());
     }
 
     @Override
-    public void d(xd holder, jg.c item) {
-        TextView name = (TextView) holder.b(R.id.tvSeriesFlag);
+    public void bind(ItemHolder holder, jg.c item) {
+        TextView name = (TextView) holder.getView(R.id.tvSeriesFlag);
         name.setText(item.name);
         name.setSelected(item.selected);
     }
