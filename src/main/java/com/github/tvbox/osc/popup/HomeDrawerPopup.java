@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.base.HomeConfig;
+import androidx.base.HomeMenuItem;
 import androidx.base.ItemAdapter;
 import androidx.base.ItemHolder;
-import androidx.base.bg;
 import androidx.base.dl0;
 import androidx.base.lt;
 import androidx.base.oh;
 import androidx.base.ph;
 import androidx.base.qh;
-import androidx.base.rf;
 import androidx.base.rh;
 import androidx.base.sh;
 import androidx.base.th;
@@ -41,9 +41,9 @@ import www.ygbhnp.R;
 public class HomeDrawerPopup extends DrawerPopupView {
 
     public final BaseActivity activity;
-    public final rf homeConfig;
+    public final HomeConfig homeConfig;
 
-    public HomeDrawerPopup(@NonNull BaseActivity context, rf homeConfig) {
+    public HomeDrawerPopup(@NonNull BaseActivity context, HomeConfig homeConfig) {
         super(context);
         this.activity = context;
         this.homeConfig = homeConfig;
@@ -106,7 +106,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
                 adapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(ItemAdapter parent, View view, int position) {
-                        bg item = (bg) adapter.getItem(position);
+                        HomeMenuItem item = (HomeMenuItem) adapter.getItem(position);
                         // Only the three listed types act. Any other type ignores the click.
                         switch (item.getType()) {
                             case "app":
@@ -146,7 +146,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
 
         @Override
         public void bind(ItemHolder holder, Object o) {
-            bg data = (bg) o;
+            HomeMenuItem data = (HomeMenuItem) o;
             ((TextView) holder.getView(R.id.tvName)).setText(data.getName());
         }
     }

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.base.rf;
+import androidx.base.HomeConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.base.BaseActivity;
@@ -73,7 +73,7 @@ public class HomeDrawerPopupTest {
     public void menuAndPictureStayOffWhenSwitchedOff() {
         BaseActivity activity = Robolectric.setupActivity(BaseActivity.class);
         Hawk.put("show_menu_pic", false);
-        rf homeConfig = new Gson().fromJson("{\"show\":false,\"data\":[{\"name\":\"x\",\"type\":\"web\"}]}", rf.class);
+        HomeConfig homeConfig = new Gson().fromJson("{\"show\":false,\"data\":[{\"name\":\"x\",\"type\":\"web\"}]}", HomeConfig.class);
         new HomeDrawerPopup(activity, homeConfig).show();
         shadowOf(getMainLooper()).idle();
 

@@ -2,7 +2,7 @@ package com.github.tvbox.osc.ui.activity;
 
 import android.os.Bundle;
 
-import androidx.base.rf;
+import androidx.base.HomeConfig;
 
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.popup.HomeDrawerPopup;
@@ -20,9 +20,9 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rf homeConfig = null;
+        HomeConfig homeConfig = null;
         try (Reader reader = new InputStreamReader(getAssets().open("home_config.json"), StandardCharsets.UTF_8)) {
-            homeConfig = new Gson().fromJson(reader, rf.class);
+            homeConfig = new Gson().fromJson(reader, HomeConfig.class);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * The home config: whether the drawer shows its menu, and the menu's items.
  */
-public class rf {
+public class HomeConfig {
     private boolean show;
-    private List<bg> data;
+    private List<HomeMenuItem> data;
 
     public boolean getShow() {
         return show;
     }
 
-    public List<bg> getData() {
+    public List<HomeMenuItem> getData() {
         return data;
     }
 }

@@ -3,7 +3,7 @@ package androidx.base;
 /**
  * One item of the home menu; its type ("app", "web" or "alipay") says what a tap does with url.
  */
-public class bg {
+public class HomeMenuItem {
     private String name;
     private String type;
     private String url;
