@@ -8,19 +8,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.base.BugEntryListener;
+import androidx.base.CollectEntryListener;
+import androidx.base.DrawerEntryListener;
+import androidx.base.DriveEntryListener;
+import androidx.base.HistoryEntryListener;
 import androidx.base.HomeConfig;
 import androidx.base.HomeMenuItem;
 import androidx.base.ItemAdapter;
 import androidx.base.ItemHolder;
+import androidx.base.PushEntryListener;
+import androidx.base.SettingEntryListener;
 import androidx.base.dl0;
 import androidx.base.lt;
-import androidx.base.oh;
-import androidx.base.ph;
-import androidx.base.qh;
-import androidx.base.rh;
-import androidx.base.sh;
-import androidx.base.th;
-import androidx.base.uh;
 import androidx.base.ws;
 import androidx.base.zk0;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,13 +70,13 @@ public class HomeDrawerPopup extends DrawerPopupView {
         }
         tvUpData.setText("当前版本(v:" + versionName + ")");
 
-        findViewById(R.id.tvLive).setOnClickListener(new ph(this));
-        findViewById(R.id.tvHistory).setOnClickListener(new qh(this));
-        findViewById(R.id.tvCollect).setOnClickListener(new uh(this));
-        findViewById(R.id.tvSetting).setOnClickListener(new rh(this));
-        findViewById(R.id.tvDrive).setOnClickListener(new sh(this));
-        findViewById(R.id.tvPush).setOnClickListener(new th(this));
-        findViewById(R.id.tvBug).setOnClickListener(new oh(this));
+        findViewById(R.id.tvLive).setOnClickListener(new DrawerEntryListener(this));
+        findViewById(R.id.tvHistory).setOnClickListener(new HistoryEntryListener(this));
+        findViewById(R.id.tvCollect).setOnClickListener(new CollectEntryListener(this));
+        findViewById(R.id.tvSetting).setOnClickListener(new SettingEntryListener(this));
+        findViewById(R.id.tvDrive).setOnClickListener(new DriveEntryListener(this));
+        findViewById(R.id.tvPush).setOnClickListener(new PushEntryListener(this));
+        findViewById(R.id.tvBug).setOnClickListener(new BugEntryListener(this));
 
         // A failed image request is caught here so the menu below is still built.
         try {
