@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.base.AppUtils;
 import androidx.base.EpisodeAdapter;
 import androidx.base.FlagAdapter;
 import androidx.base.ItemAdapter;
-import androidx.base.bh;
-import androidx.base.c;
+import androidx.base.PlayRecords;
+import androidx.base.RefreshEvent;
 import androidx.base.jg;
-import androidx.base.ng;
 
 import com.github.tvbox.osc.base.App;
 import com.lxj.xpopup.core.DrawerPopupView;
@@ -140,7 +140,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
         episodeAdapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ItemAdapter adapter, View view, int position) {
-                c.q(view);
+                AppUtils.preventDoubleClick(view);
                 // An empty episode list for the current flag ignores the click.
                 if (seriesInfo == null || seriesInfo.seriesMap.get(seriesInfo.playFlag).size() <= 0)
                     return;
@@ -184,9 +184,9 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                         // of aborting.
                         vodInfo.playNote = "";
                     }
-                    ng.e(null, vodInfo);
+                    PlayRecords.save(null, vodInfo);
 
-                    EventBus.getDefault().post(new bh(1));
+                    EventBus.getDefault().post(new RefreshEvent(1));
 
                     bundle.putString("sourceKey", seriesInfo.sourceKey);
 

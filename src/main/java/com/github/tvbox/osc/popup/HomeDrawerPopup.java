@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.base.AppUtils;
 import androidx.base.BugEntryListener;
 import androidx.base.CollectEntryListener;
 import androidx.base.DrawerEntryListener;
@@ -17,11 +18,11 @@ import androidx.base.HomeConfig;
 import androidx.base.HomeMenuItem;
 import androidx.base.ItemAdapter;
 import androidx.base.ItemHolder;
+import androidx.base.LinkUtils;
 import androidx.base.PushEntryListener;
 import androidx.base.SettingEntryListener;
+import androidx.base.ToastUtils;
 import androidx.base.dl0;
-import androidx.base.lt;
-import androidx.base.ws;
 import androidx.base.zk0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
             // The picture is on unless the setting is stored as false.
             if (Hawk.get("show_menu_pic", true)) {
                 String api = "https://api.ixiaowai.cn/gqapi/gqapi.php";
-                dl0 imgReq = zk0.d().e(ws.b(api));
+                dl0 imgReq = zk0.d().e(LinkUtils.toUri(api));
                 imgReq.d_3 = true;
                 imgReq.a(R.drawable.img_loading_placeholder);
                 imgReq.c((ImageView) findViewById(R.id.ivImg), null);
@@ -110,11 +111,11 @@ public class HomeDrawerPopup extends DrawerPopupView {
                         // Only the three listed types act. Any other type ignores the click.
                         switch (item.getType()) {
                             case "app":
-                                ws.e(Uri.parse(item.getUrl()));
+                                LinkUtils.open(Uri.parse(item.getUrl()));
                                 // The toast is shown only when the item asks for it, after the Uri
                                 // is passed on.
                                 if (item.getToast()) {
-                                    lt.a(activity, item.getDesc());
+                                    ToastUtils.show(activity, item.getDesc());
                                 }
                                 break;
                             case "web":
@@ -124,7 +125,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
                                 activity.startActivity(intent);
                                 break;
                             case "alipay":
-                                androidx.base.c.D0(activity, item.getUrl());
+                                AppUtils.openAlipay(activity, item.getUrl());
                                 break;
                         }
                     }

@@ -13,7 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.base.bh;
+import androidx.base.RefreshEvent;
 import androidx.base.jg;
 
 import com.github.tvbox.osc.base.App;
@@ -38,7 +38,7 @@ public class EpisodeDrawerPopupTest {
     private final List<Bundle> selections = new ArrayList<>();
 
     @Subscribe
-    public void onRefresh(bh event) {
+    public void onRefresh(RefreshEvent event) {
         refreshes.add(event.type);
     }
 

@@ -5,15 +5,15 @@ import android.net.Uri;
 
 import com.github.tvbox.osc.base.App;
 
-public class ws {
-    public static Uri b(String link) {
+public class LinkUtils {
+    public static Uri toUri(String link) {
         return Uri.parse(link);
     }
 
     /**
      * Opens the link with the app that takes it.
      */
-    public static void e(Uri uri) {
+    public static void open(Uri uri) {
         App.instance.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

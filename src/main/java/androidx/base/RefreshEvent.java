@@ -3,10 +3,10 @@ package androidx.base;
 /**
  * The refresh event.
  */
-public class bh {
+public class RefreshEvent {
     public final int type;
 
-    public bh(int type) {
+    public RefreshEvent(int type) {
         this.type = type;
     }
 }

@@ -5,11 +5,11 @@ import com.orhanobut.hawk.Hawk;
 /**
  * Play records.
  */
-public class ng {
+public class PlayRecords {
     /**
      * Keeps the play record of the series under the key or, when it is null, the series' sourceKey.
      */
-    public static void e(String key, jg vodInfo) {
+    public static void save(String key, jg vodInfo) {
         Hawk.put(key == null ? vodInfo.sourceKey : key, vodInfo);
     }
 }
