@@ -9,13 +9,13 @@ import www.ygbhnp.R;
 /**
  * Source flags of the episode drawer.
  */
-public class FlagAdapter extends ItemAdapter<jg.c> {
+public class FlagAdapter extends ItemAdapter<VodInfo.Flag> {
     public FlagAdapter() {
         super(R.layout.item_series_flag, new ArrayList<>());
     }
 
     @Override
-    public void bind(ItemHolder holder, jg.c item) {
+    public void bind(ItemHolder holder, VodInfo.Flag item) {
         TextView name = (TextView) holder.getView(R.id.tvSeriesFlag);
         name.setText(item.name);
         name.setSelected(item.selected);

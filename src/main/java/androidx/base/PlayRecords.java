@@ -9,7 +9,7 @@ public class PlayRecords {
     /**
      * Keeps the play record of the series under the key or, when it is null, the series' sourceKey.
      */
-    public static void save(String key, jg vodInfo) {
+    public static void save(String key, VodInfo vodInfo) {
         Hawk.put(key == null ? vodInfo.sourceKey : key, vodInfo);
     }
 }

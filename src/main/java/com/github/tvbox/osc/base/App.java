@@ -2,7 +2,7 @@ package com.github.tvbox.osc.base;
 
 import android.app.Application;
 
-import androidx.base.jg;
+import androidx.base.VodInfo;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -11,7 +11,7 @@ public class App extends Application {
     /**
      * The series that the episode drawer last handed on to play.
      */
-    public jg vodInfo;
+    public VodInfo vodInfo;
 
     @Override
     public void onCreate() {

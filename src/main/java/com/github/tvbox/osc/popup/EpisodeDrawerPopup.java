@@ -13,7 +13,7 @@ import androidx.base.FlagAdapter;
 import androidx.base.ItemAdapter;
 import androidx.base.PlayRecords;
 import androidx.base.RefreshEvent;
-import androidx.base.jg;
+import androidx.base.VodInfo;
 
 import com.github.tvbox.osc.base.App;
 import com.lxj.xpopup.core.DrawerPopupView;
@@ -37,7 +37,7 @@ import www.ygbhnp.R;
  */
 public class EpisodeDrawerPopup extends DrawerPopupView {
     public final Activity activity;
-    public jg seriesInfo;
+    public VodInfo seriesInfo;
     public TvRecyclerView episodeGridView;
     public TvRecyclerView flagGridView;
     public EpisodeAdapter episodeAdapter;
@@ -45,10 +45,10 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
     public EpisodeSelectListener selectListener;
     public V7GridLayoutManager gridLayoutManager = null;
     public String lastPlayFlag = "";
-    public jg cachedSeriesInfo = null;
+    public VodInfo cachedSeriesInfo = null;
     public boolean showPreview = Hawk.get("show_preview", true);
 
-    public EpisodeDrawerPopup(@NonNull Activity activity, jg seriesInfo, EpisodeSelectListener selectListener) {
+    public EpisodeDrawerPopup(@NonNull Activity activity, VodInfo seriesInfo, EpisodeSelectListener selectListener) {
         super(activity);
         this.activity = activity;
         this.seriesInfo = seriesInfo;
@@ -115,7 +115,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                     // Clears the old flag's highlight by name, before playFlag is overwritten
                     // below.
                     for (int i = 0; i < seriesInfo.seriesFlags.size(); i++) {
-                        jg.c flag = seriesInfo.seriesFlags.get(i);
+                        VodInfo.Flag flag = seriesInfo.seriesFlags.get(i);
                         if (flag.name.equals(seriesInfo.playFlag)) {
                             flag.selected = false;
                             flagAdapter.notifyItemChanged(i);
@@ -176,7 +176,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
 
                     Bundle bundle = new Bundle();
 
-                    jg vodInfo = seriesInfo;
+                    VodInfo vodInfo = seriesInfo;
                     try {
                         vodInfo.playNote = vodInfo.seriesMap.get(vodInfo.playFlag).get(vodInfo.playIndex).name;
                     } catch (Throwable th) {
@@ -202,7 +202,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                                 objOut.close();
                                 ByteArrayInputStream byteIn = new ByteArrayInputStream(byteOut.toByteArray());
                                 ObjectInputStream objIn = new ObjectInputStream(byteIn);
-                                cachedSeriesInfo = (jg) objIn.readObject();
+                                cachedSeriesInfo = (VodInfo) objIn.readObject();
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
@@ -236,7 +236,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                 seriesInfo.playFlag = (String) seriesInfo.seriesMap.keySet().toArray()[0];
 
             for (int j = 0; j < seriesInfo.seriesFlags.size(); j++) {
-                jg.c flag = seriesInfo.seriesFlags.get(j);
+                VodInfo.Flag flag = seriesInfo.seriesFlags.get(j);
                 if (flag.name.equals(seriesInfo.playFlag))
                     seriesInfo.seriesFlags.get(j).selected = true;
                 else
@@ -270,7 +270,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
 
         Paint textPaint = new Paint();
         Rect bounds = new Rect();
-        List<jg.b> episodes = seriesInfo.seriesMap.get(seriesInfo.playFlag);
+        List<VodInfo.Episode> episodes = seriesInfo.seriesMap.get(seriesInfo.playFlag);
         // Starts at 1 and adds 32 px of padding per cell. Columns are a third of the screen width
         // divided by that. Example: width 1920 with longest text 88 gives 640 / 120 = 5, capped to
         // 4. Width 1280 with text 200 gives 426 / 232 = 1. The result is always 1 to 4.

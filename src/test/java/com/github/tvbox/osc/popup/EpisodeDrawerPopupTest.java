@@ -14,7 +14,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.base.RefreshEvent;
-import androidx.base.jg;
+import androidx.base.VodInfo;
 
 import com.github.tvbox.osc.base.App;
 import com.orhanobut.hawk.Hawk;
@@ -45,20 +45,20 @@ public class EpisodeDrawerPopupTest {
     /**
      * A series of flag A (episodes a1 to a3) and flag B (b1, b2).
      */
-    private static jg series(String playFlag, int playIndex) {
-        jg series = new jg();
+    private static VodInfo series(String playFlag, int playIndex) {
+        VodInfo series = new VodInfo();
         series.sourceKey = "source";
         series.playFlag = playFlag;
         series.playIndex = playIndex;
         series.seriesFlags = new ArrayList<>();
         series.seriesMap = new LinkedHashMap<>();
         for (String[] names : new String[][]{{"A", "a1", "a2", "a3"}, {"B", "b1", "b2"}}) {
-            jg.c flag = new jg.c();
+            VodInfo.Flag flag = new VodInfo.Flag();
             flag.name = names[0];
             series.seriesFlags.add(flag);
-            List<jg.b> episodes = new ArrayList<>();
+            List<VodInfo.Episode> episodes = new ArrayList<>();
             for (int i = 1; i < names.length; i++) {
-                jg.b episode = new jg.b();
+                VodInfo.Episode episode = new VodInfo.Episode();
                 episode.name = names[i];
                 episodes.add(episode);
             }
@@ -67,7 +67,7 @@ public class EpisodeDrawerPopupTest {
         return series;
     }
 
-    private EpisodeDrawerPopup show(jg series) {
+    private EpisodeDrawerPopup show(VodInfo series) {
         Activity activity = Robolectric.setupActivity(Activity.class);
         EpisodeDrawerPopup popup = new EpisodeDrawerPopup(activity, series, selections::add);
         popup.show();
@@ -83,7 +83,7 @@ public class EpisodeDrawerPopupTest {
     @Test
     public void tappingAnEpisodeHandsItOn() {
         EventBus.getDefault().register(this);
-        jg series = series("B", 1);
+        VodInfo series = series("B", 1);
         EpisodeDrawerPopup popup = show(series);
         assertTrue(popup.flagAdapter.items.get(1).selected);
         assertSame(series.seriesMap.get("B"), popup.episodeAdapter.items);
@@ -95,7 +95,7 @@ public class EpisodeDrawerPopupTest {
         assertTrue(popup.episodeAdapter.items.get(0).selected);
         assertFalse(popup.episodeAdapter.items.get(1).selected);
         assertEquals("b1", series.playNote);
-        assertEquals("b1", Hawk.<jg>get("source").playNote);
+        assertEquals("b1", Hawk.<VodInfo>get("source").playNote);
         assertEquals(Collections.singletonList(1), refreshes);
         assertNotSame(series, App.instance.vodInfo);
         assertEquals(0, App.instance.vodInfo.playIndex);
@@ -105,7 +105,7 @@ public class EpisodeDrawerPopupTest {
 
     @Test
     public void unknownFlagFallsBackAndOtherFlagSwitchesTheGrid() {
-        jg series = series("unknown", 0);
+        VodInfo series = series("unknown", 0);
         series.reverseSort = true;
         EpisodeDrawerPopup popup = show(series);
         assertEquals("A", series.playFlag);
@@ -128,7 +128,7 @@ public class EpisodeDrawerPopupTest {
         assertNotNull(popup.getParent());
 
         Hawk.put("show_preview", false);
-        jg series = series("A", 1);
+        VodInfo series = series("A", 1);
         popup = show(series);
         tap(popup.episodeGridView, 1);
         assertEquals(1, selections.size());

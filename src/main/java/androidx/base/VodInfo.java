@@ -8,24 +8,24 @@ import java.util.List;
 /**
  * A series: its source flags, each flag's episodes, and what plays now.
  */
-public class jg implements Serializable {
+public class VodInfo implements Serializable {
     public String playFlag;
     public int playIndex;
     public String playNote;
     public String sourceKey;
     public String playerCfg;
     public boolean reverseSort;
-    public List<c> seriesFlags;
+    public List<Flag> seriesFlags;
     /**
      * Each flag's episodes, in the order of seriesFlags.
      */
-    public LinkedHashMap<String, List<b>> seriesMap;
+    public LinkedHashMap<String, List<Episode>> seriesMap;
 
     /**
      * Reverses each flag's episode list.
      */
     public void reverse() {
-        for (List<b> episodes : seriesMap.values()) {
+        for (List<Episode> episodes : seriesMap.values()) {
             Collections.reverse(episodes);
         }
     }
@@ -33,7 +33,7 @@ public class jg implements Serializable {
     /**
      * An episode.
      */
-    public static class b implements Serializable {
+    public static class Episode implements Serializable {
         public String name;
         public String url;
         public boolean selected;
@@ -42,7 +42,7 @@ public class jg implements Serializable {
     /**
      * A source flag.
      */
-    public static class c implements Serializable {
+    public static class Flag implements Serializable {
         public String name;
         public boolean selected;
     }
