@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.tvbox.osc.ui.activity.HomeActivity;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         shadowOf(getMainLooper()).idle();
         System.out.println("== " + activity.getTitle() + " ==");

@@ -22,8 +22,6 @@ import androidx.base.LinkUtils;
 import androidx.base.PushEntryListener;
 import androidx.base.SettingEntryListener;
 import androidx.base.ToastUtils;
-import androidx.base.dl0;
-import androidx.base.zk0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +29,8 @@ import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.ui.activity.WebActivity;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.orhanobut.hawk.Hawk;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -84,10 +84,9 @@ public class HomeDrawerPopup extends DrawerPopupView {
             // The picture is on unless the setting is stored as false.
             if (Hawk.get("show_menu_pic", true)) {
                 String api = "https://api.ixiaowai.cn/gqapi/gqapi.php";
-                dl0 imgReq = zk0.d().e(LinkUtils.toUri(api));
-                imgReq.d_3 = true;
-                imgReq.a(R.drawable.img_loading_placeholder);
-                imgReq.c((ImageView) findViewById(R.id.ivImg), null);
+                RequestCreator imgReq = Picasso.get().load(LinkUtils.toUri(api));
+                imgReq.placeholder(R.drawable.img_loading_placeholder);
+                imgReq.into((ImageView) findViewById(R.id.ivImg), null);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,6 +20,7 @@ import com.github.tvbox.osc.ui.activity.HomeActivity;
 import com.github.tvbox.osc.ui.activity.WebActivity;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,8 @@ public class HomeDrawerPopupTest {
 
     @Test
     public void startShowsTheDrawerAndItsRowsAct() throws Exception {
+        // A device creates the manifest's providers as the app starts; here the test does.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
 
