@@ -73,7 +73,7 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
         episodeGridView.setAdapter(episodeAdapter);
 
         flagGridView = findViewById(R.id.mGridViewFlag);
-        flagGridView.setLayoutManager(new V7LinearLayoutManager(activity, 0, false));
+        flagGridView.setLayoutManager(new V7LinearLayoutManager(activity, V7LinearLayoutManager.HORIZONTAL, false));
         flagAdapter = new FlagAdapter();
         flagGridView.setAdapter(flagAdapter);
 
@@ -176,15 +176,14 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
 
                     Bundle bundle = new Bundle();
 
-                    VodInfo vodInfo = seriesInfo;
                     try {
-                        vodInfo.playNote = vodInfo.seriesMap.get(vodInfo.playFlag).get(vodInfo.playIndex).name;
+                        seriesInfo.playNote = seriesInfo.seriesMap.get(seriesInfo.playFlag).get(seriesInfo.playIndex).name;
                     } catch (Throwable th) {
                         // Any failure, such as an out-of-range index, leaves an empty note instead
                         // of aborting.
-                        vodInfo.playNote = "";
+                        seriesInfo.playNote = "";
                     }
-                    PlayRecords.save(null, vodInfo);
+                    PlayRecords.save(null, seriesInfo);
 
                     EventBus.getDefault().post(new RefreshEvent(1));
 
@@ -288,18 +287,16 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
         if (num < 1) num = 1;
         if (num > 3) num = 4;
 
-        {
-            gridLayoutManager.setSpanCount(num);
-            episodeAdapter.setItems(seriesInfo.seriesMap.get(seriesInfo.playFlag));
+        gridLayoutManager.setSpanCount(num);
+        episodeAdapter.setItems(seriesInfo.seriesMap.get(seriesInfo.playFlag));
 
-            // The scroll runs 100 ms later and reads playIndex at that moment.
-            episodeGridView.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    episodeGridView.scrollToPosition(seriesInfo.playIndex);
-                }
-            }, 100);
-        }
+        // The scroll runs 100 ms later and reads playIndex at that moment.
+        episodeGridView.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                episodeGridView.scrollToPosition(seriesInfo.playIndex);
+            }
+        }, 100);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -86,7 +85,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
                 String api = "https://api.ixiaowai.cn/gqapi/gqapi.php";
                 RequestCreator imgReq = Picasso.get().load(LinkUtils.toUri(api));
                 imgReq.placeholder(R.drawable.img_loading_placeholder);
-                imgReq.into((ImageView) findViewById(R.id.ivImg), null);
+                imgReq.into(findViewById(R.id.ivImg), null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,7 +105,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
                 adapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(ItemAdapter parent, View view, int position) {
-                        HomeMenuItem item = (HomeMenuItem) adapter.getItem(position);
+                        HomeMenuItem item = adapter.getItem(position);
                         // Only the three listed types act. Any other type ignores the click.
                         switch (item.getType()) {
                             case "app":
@@ -139,14 +138,13 @@ public class HomeDrawerPopup extends DrawerPopupView {
     /**
      * Starts with an empty list. Each row binds only the item's name.
      */
-    public class HomeMenuAdapter extends ItemAdapter {
+    public class HomeMenuAdapter extends ItemAdapter<HomeMenuItem> {
         public HomeMenuAdapter() {
             super(R.layout.item_home_menu, new ArrayList<>());
         }
 
         @Override
-        public void bind(ItemHolder holder, Object o) {
-            HomeMenuItem data = (HomeMenuItem) o;
+        public void bind(ItemHolder holder, HomeMenuItem data) {
             ((TextView) holder.getView(R.id.tvName)).setText(data.getName());
         }
     }
