@@ -281,9 +281,9 @@ public class EpisodeDrawerPopup extends DrawerPopupView {
                 longestTextWidth = bounds.width();
             }
         }
-        int gbw = longestTextWidth + 32;
+        int cellWidth = longestTextWidth + 32;
         int width = activity.getWindowManager().getDefaultDisplay().getWidth();
-        int num = width / 3 / gbw;
+        int num = width / 3 / cellWidth;
         if (num < 1) num = 1;
         if (num > 3) num = 4;
 
