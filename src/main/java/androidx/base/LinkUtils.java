@@ -6,10 +6,6 @@ import android.net.Uri;
 import com.github.tvbox.osc.base.App;
 
 public class LinkUtils {
-    public static Uri toUri(String link) {
-        return Uri.parse(link);
-    }
-
     /**
      * Opens the link with the app that takes it.
      */

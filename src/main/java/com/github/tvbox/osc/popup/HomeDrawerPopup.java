@@ -83,7 +83,7 @@ public class HomeDrawerPopup extends DrawerPopupView {
             // The picture is on unless the setting is stored as false.
             if (Hawk.get("show_menu_pic", true)) {
                 String api = "https://api.ixiaowai.cn/gqapi/gqapi.php";
-                RequestCreator imgReq = Picasso.get().load(LinkUtils.toUri(api));
+                RequestCreator imgReq = Picasso.get().load(Uri.parse(api));
                 imgReq.placeholder(R.drawable.img_loading_placeholder);
                 imgReq.into(findViewById(R.id.ivImg), null);
             }
